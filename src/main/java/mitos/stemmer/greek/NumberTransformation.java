@@ -72,6 +72,6 @@ String transform[][]={{"μηδεν","","",""},
     {
     	
     	NumberTransformation  nt = new NumberTransformation();
-    	nt.numberTransformation(121);
+    	System.out.println(nt.numberTransformation(121));
     }
 }
