@@ -22,6 +22,7 @@ class Vocabulary {
 	    public void loadVocabulary() throws IOException {
 	    	
 	    	BufferedReader vocabulary = new BufferedReader ( new FileReader(name));
+	    	try {
 	    	
 	    	String word = vocabulary.readLine();
 	    	
@@ -33,7 +34,9 @@ class Vocabulary {
 		    	word = vocabulary.readLine();
 		    }
 	    	
-	    	vocabulary.close();
+	    	} finally {
+	    		vocabulary.close();
+	    	}
 	    	
 	    	// Set only after the whole file is read, so a read error leaves it false.
 	    	loaded = true;
