@@ -39,17 +39,17 @@ class SuccessorVariety {
 	    		prefix += letter;		
 	    		
 	    		if (endOfString) 
-	    			SVTable.put(prefix, new Integer(0));
+	    			SVTable.put(prefix, 0);
 	    		else {
 	        		
 	    			if (node.HasPointerTo(letter)) {
 		    			
 	    				node = node.GetPointerTo(letter);		
-	    				SVTable.put(prefix, new Integer(node.GetOutgoingEdges()));		
+	    				SVTable.put(prefix, node.GetOutgoingEdges());		
 	    		
 		    		}
 		    		else {
-		    			SVTable.put(prefix, new Integer(0));		
+		    			SVTable.put(prefix, 0);		
 		    			endOfString = true;
 		    		}
 	    		}

@@ -32,7 +32,7 @@ public class TrieNode {
 	 * A child with the same letter replaces the existing one and its subtree.
 	 */
 	public void Connect(TrieNode node) {
-		m_pointers.put(new Character(node.GetLetter()), node);
+		m_pointers.put(node.GetLetter(), node);
 	}
 	
 	public char GetLetter() {
@@ -48,11 +48,11 @@ public class TrieNode {
 	}
 	
 	public boolean HasPointerTo(char letter) {
-		return m_pointers.containsKey(new Character(letter));
+		return m_pointers.containsKey(letter);
 	}
 	
 	public TrieNode GetPointerTo(char letter) {
-		return m_pointers.get(new Character(letter));
+		return m_pointers.get(letter);
 	}
 	
 	public boolean IsVerb() {
