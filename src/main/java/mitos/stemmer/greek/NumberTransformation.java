@@ -21,41 +21,35 @@ String transform[][]={{"μηδεν","","",""},
     public String numberTransformation(int number)
     {
     //converts an integer into its Greek words
-        Integer tmp = new Integer(number);
-    	String num2string= tmp.toString() ;
+    	String num2string= Integer.toString(number);
     	
         // One entry per decimal digit, most significant first; a minus sign would make parseInt
         // fail on "-".
-        int[] tmparray = new int[num2string.length()];
+        int[] digits = new int[num2string.length()];
     	for (int i=0;i<(num2string.length());i++)
     		{
-    		char test = num2string.charAt(i);
-		    String  testString=String.valueOf(test);
-		    int testInt= Integer.parseInt(testString);
-		    tmparray[i]=testInt;
+    		digits[i]=Integer.parseInt(String.valueOf(num2string.charAt(i)));
     		}
     	
 		String total;
 		total = new String();
-		for (int i=0; i<tmparray.length;i++)
+		for (int i=0; i<digits.length;i++)
 			{
 			//a trailing zero adds nothing
-			if((i==num2string.length()-1)&&(tmparray[i]==0)&&(num2string.length()>1))
+			if((i==num2string.length()-1)&&(digits[i]==0)&&(num2string.length()>1))
 			{
-				String ex = new String("");
-				total=total.concat(ex);
 				break;
 			}
 			//11 and 12 have their own words
-			if((i==(num2string.length()-2) &&(tmparray[i]==1)))
+			if((i==(num2string.length()-2) &&(digits[i]==1)))
 			{
-				if(tmparray[i+1]==1)
+				if(digits[i+1]==1)
 				{
 					total=total.concat("εντεκα");
 					break;
 				}
 				else
-				 if(tmparray[i+1]==2)
+				 if(digits[i+1]==2)
 				 {
 					 total=total.concat("δωδεκα");
 					 break;
@@ -63,7 +57,7 @@ String transform[][]={{"μηδεν","","",""},
 			}
 			// Column is the place of digit i counted from the right, e.g. 121 gives rows 1,2,1 at
 			// columns 2,1,0: "εκατο εικοσι ενα".
-			total=total.concat(transform[tmparray[i]][num2string.length()-i-1]);
+			total=total.concat(transform[digits[i]][num2string.length()-i-1]);
 			}
 			return total;
     	}
